@@ -24,6 +24,7 @@ import org.junit.Test;
 import net.mcreator.mineminenomihakiitem.init.MineMineNoMiHakiItemModItems;
 import net.mcreator.mineminenomihakiitem.item.HakihandItem;
 import net.mcreator.mineminenomihakiitem.item.KillerItem;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.GameRunner;
@@ -92,6 +93,19 @@ public class MineMineNoMiHakiItemModTest {
 			assertEquals(tab.getValue(), itemsOf(tab.getKey()));
 			for (String id : tab.getValue().split(" "))
 				assertEquals(id, 1, ForgeRegistries.ITEMS.getValue(MOD_ID + ":" + id).getMaxStackSize());
+		}
+	}
+
+	@Test
+	public void theThreeFoodsSitInTheFoodTabWithTheirValues() {
+		assertEquals("meat onigiri rice", itemsOf(ItemGroup.field_78039_h));
+		String[] expected = {"meat 8 3.5 true UNCOMMON", "onigiri 5 0.3 false COMMON", "rice 3 0.4 false COMMON"};
+		for (String values : expected) {
+			String id = values.split(" ")[0];
+			Item item = ForgeRegistries.ITEMS.getValue(MOD_ID + ":" + id);
+			Food food = item.getFood();
+			assertEquals(values, id + " " + food.getHunger() + " " + food.getSaturation() + " " + food.isMeat() + " "
+					+ item.getRarity());
 		}
 	}
 }

@@ -21,8 +21,11 @@ import net.mcreator.mineminenomihakiitem.item.HasshokenItem;
 import net.mcreator.mineminenomihakiitem.item.ItemhakiItem;
 import net.mcreator.mineminenomihakiitem.item.IttoryuItem;
 import net.mcreator.mineminenomihakiitem.item.KillerItem;
+import net.mcreator.mineminenomihakiitem.item.MeatItem;
 import net.mcreator.mineminenomihakiitem.item.NitoryuItem;
 import net.mcreator.mineminenomihakiitem.item.ObservationHakiItem;
+import net.mcreator.mineminenomihakiitem.item.OnigiriItem;
+import net.mcreator.mineminenomihakiitem.item.RiceItem;
 import net.mcreator.mineminenomihakiitem.item.RyusokenItem;
 import net.mcreator.mineminenomihakiitem.item.SaberItem;
 import net.mcreator.mineminenomihakiitem.item.SantoryuItem;
@@ -104,4 +107,7 @@ public class MineMineNoMiHakiItemModItems {
 	public static final RegistryObject<Item> FOCUS = REGISTRY.register("focus", () -> new FocusItem());
 	public static final RegistryObject<Item> EFFECTNULLIFICATION = REGISTRY.register("effectnullification",
 			() -> new EffectItem());
+	public static final RegistryObject<Item> MEAT = REGISTRY.register("meat", () -> new MeatItem());
+	public static final RegistryObject<Item> ONIGIRI = REGISTRY.register("onigiri", () -> new OnigiriItem());
+	public static final RegistryObject<Item> RICE = REGISTRY.register("rice", () -> new RiceItem());
 }
