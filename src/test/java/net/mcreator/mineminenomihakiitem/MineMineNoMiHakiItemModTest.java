@@ -6,9 +6,15 @@ import static net.mcreator.mineminenomihakiitem.init.MineMineNoMiHakiItemModTabs
 import static net.mcreator.mineminenomihakiitem.init.MineMineNoMiHakiItemModTabs.TAB_HAKIM;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,10 +22,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.mineminenomihakiitem.init.MineMineNoMiHakiItemModItems;
 import net.mcreator.mineminenomihakiitem.item.HakihandItem;
@@ -29,6 +39,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.GameRunner;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -106,6 +117,33 @@ public class MineMineNoMiHakiItemModTest {
 			Food food = item.getFood();
 			assertEquals(values, id + " " + food.getHunger() + " " + food.getSaturation() + " " + food.isMeat() + " "
 					+ item.getRarity());
+		}
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		InputStream in = MineMineNoMiHakiItemModTest.class.getResourceAsStream(path);
+		assertNotNull(path, in);
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new JsonParser().parse(reader).getAsJsonObject();
+		}
+	}
+
+	@Test
+	public void everyItemAndTabHasItsResources() throws IOException {
+		String assets = "/assets/" + MOD_ID + "/";
+		JsonObject lang = json(assets + "lang/en_us.json");
+		for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
+			String id = entry.getKey().substring(MOD_ID.length() + 1);
+			assertTrue(id, lang.has("item." + MOD_ID + "." + id));
+			String[] texture = json(assets + "models/item/" + id + ".json").getAsJsonObject("textures").get("layer0")
+					.getAsString().split(":");
+			assertNotNull(id, getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"));
+		}
+		for (ItemGroup tab : Arrays.asList(TAB_HAKIM, TAB_FIGHTINGSTYLEM, TAB_FIGHTINGSTYLEC, TAB_HAKIC))
+			assertTrue(tab.getLabel(), lang.has("itemGroup." + tab.getLabel()));
+		try (Scanner toml = new Scanner(getClass().getResourceAsStream("/META-INF/mods.toml"), "UTF-8")) {
+			String modId = MineMineNoMiHakiItemMod.class.getAnnotation(Mod.class).value();
+			assertTrue(toml.useDelimiter("\\A").next().contains("modId=\"" + modId + "\""));
 		}
 	}
 }
