@@ -6,8 +6,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tabs holding the items above. load() must run exactly once, because each new ItemGroup
- * adds another tab.
+ * Creative tabs holding the items of MineMineNoMiHakiItemModItems. load() must run exactly once,
+ * because each new ItemGroup adds another tab.
  */
 public class MineMineNoMiHakiItemModTabs {
 	public static ItemGroup TAB_HAKIM;
